@@ -54,7 +54,6 @@ public class ArtAlbumInfoTest {
 	@Test
 	public void refusesASecondAlbumWithTheSameId() {
 		assertEquals(1, album().store());
-		ArtAlbumInfoRecord twin = album();
-		assertThrows(DataAccessException.class, twin::store);
+		assertThrows(DataAccessException.class, album()::store);
 	}
 }
